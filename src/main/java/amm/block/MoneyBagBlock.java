@@ -1,0 +1,11 @@
+package amm.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MoneyBagBlock extends Block {
+
+    public MoneyBagBlock() {
+        super(Properties.of());
+    }
+
+}
