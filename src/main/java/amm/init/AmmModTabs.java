@@ -3,8 +3,6 @@ package amm.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,12 +21,12 @@ public class AmmModTabs {
         // The event fires once per creative tab. This check places all four entries only in Tools
         // and Utilities, in this order.
         if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept((ItemLike) AmmModItems.MONEY.get());
-            tabData.accept((ItemLike) AmmModItems.MONEY_STACK.get());
+            tabData.accept(AmmModItems.MONEY.get());
+            tabData.accept(AmmModItems.MONEY_STACK.get());
             // Blocks enter tabs through their item form, so each needs a matching registered block
             // item.
-            tabData.accept(((Block) AmmModBlocks.MONEY_BAG.get()).asItem());
-            tabData.accept(((Block) AmmModBlocks.MONEY_BLOCK.get()).asItem());
+            tabData.accept(AmmModBlocks.MONEY_BAG.get().asItem());
+            tabData.accept(AmmModBlocks.MONEY_BLOCK.get().asItem());
         }
     }
 }
